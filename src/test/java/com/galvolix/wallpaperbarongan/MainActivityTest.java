@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.galvolix.wallpaperbarongan.activity.MainActivity;
 import com.galvolix.wallpaperbarongan.activity.WallpaperActivity;
 import com.galvolix.wallpaperbarongan.config.Constant;
+import com.galvolix.wallpaperbarongan.controller.ContentController;
 import com.galvolix.wallpaperbarongan.entity.Content;
 import com.galvolix.wallpaperbarongan.net.flask.masonry.MasonryGridView;
 
@@ -85,5 +86,13 @@ public class MainActivityTest {
         assertEquals(1, gif.requestCode);
         assertNull(gif.options);
         assertEquals(Constant.WP_TYPE_GIF, ((Content) gif.intent.getSerializableExtra(Constant.KEY_CONTENT)).getWpType());
+    }
+
+    @Test
+    public void aVideoWithNoFolderInItsPathGetsATile() {
+        MasonryGridView grid = start();
+        new ContentController(activity).addItemWallpaperView(new Content(Constant.WP_TYPE_VIDEO, "clip.mp4", null),
+                activity.findViewById(R.id.ll_sample), grid);
+        assertEquals(5, grid.getChildCount());
     }
 }

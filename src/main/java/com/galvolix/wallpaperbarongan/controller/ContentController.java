@@ -115,16 +115,15 @@ public class ContentController {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
         String path = wp.getPath();
-        // From content/clip.mp4 this builds content/clip.png. A path with no slash gives slashPos
-        // -1, so the result starts with a slash.
+        // From content/clip.mp4 this builds content/clip.png, and from clip.mp4 clip.png.
         if(path.endsWith(".mp4")){
             // videos are previewed by a .png of the same name next to them
             int dotPos = path.lastIndexOf(".");
             int slashPos = path.lastIndexOf("/");
             String name_video = path.substring(slashPos+1,dotPos);
-            String pathVideoWithoutNameFile = path.substring(0,slashPos);
+            String pathVideoWithoutNameFile = path.substring(0,slashPos+1);
 
-            path = pathVideoWithoutNameFile + "/" + name_video + ".png";
+            path = pathVideoWithoutNameFile + name_video + ".png";
         }
 
         // An explicit thumbnail always wins over the preview derived from the video.
