@@ -19,7 +19,6 @@ import com.galvolix.wallpaperbarongan.config.Constant;
 import com.galvolix.wallpaperbarongan.entity.Content;
 import com.galvolix.wallpaperbarongan.net.flask.masonry.MasonryGridView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 import java.util.Random;
@@ -131,10 +130,10 @@ public class ContentController {
             path = wp.getPathThumb();
         }
 
-        ((RequestBuilder) ((RequestBuilder) Glide.with(act)
+        Glide.with(act)
                 .load(path)
-                .placeholder(R.drawable.icon_thumb_2)) // shown while loading
-                .centerCrop())
+                .placeholder(R.drawable.icon_thumb_2) // shown while loading
+                .centerCrop()
                 .into(imageView);
 
     }
